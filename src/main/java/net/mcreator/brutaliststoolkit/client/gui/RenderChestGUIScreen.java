@@ -1,0 +1,94 @@
+package net.mcreator.brutaliststoolkit.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.brutaliststoolkit.world.inventory.RenderChestGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RenderChestGUIScreen extends AbstractContainerScreen<RenderChestGUIMenu> {
+	private final static HashMap<String, Object> guistate = RenderChestGUIMenu.guistate;
+
+	public RenderChestGUIScreen(RenderChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 179 by 180. The background texture must be exactly this size, because these
+		// values are also passed as the texture dimensions.
+		this.f_97726_ = 179;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("brutalists_toolkit:textures/render_chest_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the first call paints under what super draws, and the last call paints
+		// over it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true keeps super from handling it again.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -14671840 is ARGB 0xFF202020, a near-black grey. Both labels share it and x 8, and sit
+		// at y 5 and y 77.
+		this.f_96547_.m_92883_(poseStack, "Inventory", 8, 77, -14671840);
+		this.f_96547_.m_92883_(poseStack, "Render Crate", 8, 5, -14671840);
+	}
+
+	private Level world;
+	private int x, y, z;
+	private Player entity;
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the true set in m_7856_. The flag is on the shared client instance, so these
+		// two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
