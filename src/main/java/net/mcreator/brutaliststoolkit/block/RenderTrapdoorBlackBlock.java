@@ -1,0 +1,22 @@
+package net.mcreator.brutaliststoolkit.block;
+
+import net.mcreator.brutaliststoolkit.init.BrutalistsToolkitModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RenderTrapdoorBlackBlock extends TrapDoorBlock {
+	public RenderTrapdoorBlackBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BrutalistsToolkitModBlocks.RENDER_TRAPDOOR_BLACK.get(), RenderType.m_110463_());
+	}
+}

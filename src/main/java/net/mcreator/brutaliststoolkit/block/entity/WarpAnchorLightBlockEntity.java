@@ -1,0 +1,12 @@
+package net.mcreator.brutaliststoolkit.block.entity;
+
+import net.mcreator.brutaliststoolkit.init.BrutalistsToolkitModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpAnchorLightBlockEntity extends BlockEntity {
+	public WarpAnchorLightBlockEntity(BlockPos position, BlockState state) {
+		super(BrutalistsToolkitModBlockEntities.WARP_ANCHOR_LIGHT.get(), position, state);
+	}
+}

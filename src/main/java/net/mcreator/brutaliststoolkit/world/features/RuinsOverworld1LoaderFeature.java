@@ -1,0 +1,100 @@
+package net.mcreator.brutaliststoolkit.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.brutaliststoolkit.procedures.OverworldStructureConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class RuinsOverworld1LoaderFeature extends Feature<NoneFeatureConfiguration> {
+	public static RuinsOverworld1LoaderFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and overwrites all three statics under the same id.
+	 * placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RuinsOverworld1LoaderFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brutalists_toolkit:ruins_overworld_1_loader", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("brutalists_toolkit:ruins_overworld_1_loader", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	// Biomes this feature generates in
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("snowy_plains"), new ResourceLocation("taiga"),
+			new ResourceLocation("dark_forest"), new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("birch_forest"),
+			new ResourceLocation("desert"), new ResourceLocation("snowy_taiga"), new ResourceLocation("swamp"));
+	/**
+	 * Only levels in this set can generate the feature; any other level returns false before the
+	 * template is looked up.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public RuinsOverworld1LoaderFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached after the first successful lookup. While it is missing, the
+		// lookup is repeated on every call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("brutalists_toolkit", "btk_overworldruins1"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			// nextInt(1) is always 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
+				// The offset of 0..15 keeps the attempt inside the 16-wide area starting at the
+				// context origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Subtracting one from the heightmap value targets the topmost solid block rather
+				// than the air above it.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// Water and mountain biomes are skipped.
+				if (!OverworldStructureConditionProcedure.execute(context.m_159774_(), x, y, z))
+					continue;
+				// The template is sunk 4 blocks below that surface block, so its lower part is
+				// buried. Unlike the crops feature, no base-block check is made.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if the single attempt placed the template.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.18.2 class net.minecraft.world.item.RecordItem (not the game's code).
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final SoundEvent sound;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.analogOutput = analogOutput;
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.18.2 class
+// net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration (not the game's code).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+}

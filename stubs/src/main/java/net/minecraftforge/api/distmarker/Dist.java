@@ -1,0 +1,6 @@
+// Stand-in for the Forge 40 enum net.minecraftforge.api.distmarker.Dist (not Forge's code).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

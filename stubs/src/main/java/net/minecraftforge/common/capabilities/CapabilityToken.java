@@ -1,0 +1,11 @@
+// Stand-in for the Forge 40 class net.minecraftforge.common.capabilities.CapabilityToken (not
+// Forge's code): an anonymous subclass names the capability's type.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge 40 class net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent (not Forge's code).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

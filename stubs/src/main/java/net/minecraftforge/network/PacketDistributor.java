@@ -1,0 +1,17 @@
+// Stand-in for the Forge 40 class net.minecraftforge.network.PacketDistributor (not Forge's code).
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget((ServerPlayer) input.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
