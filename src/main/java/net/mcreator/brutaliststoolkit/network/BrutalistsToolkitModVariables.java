@@ -100,10 +100,7 @@ public class BrutalistsToolkitModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				// Only sent server to client, so this runs on the client.
-				Player player = Minecraft.m_91087_().f_91074_;
-				if (player == null)
-					return;
-				PlayerVariables variables = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.RemoteLightLevel = message.RemoteLightLevel;
 				variables.isGUIOpen = message.isGUIOpen;
 			});

@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
-	protected Holder<Biome> biome;
+	protected final Holder<Biome> biome;
 	/** Stand-in records: sounds played ("id@x,y,z") and positions whose neighbours were updated. */
 	public final List<String> sounds = new ArrayList<>();
 	public final List<BlockPos> neighbourUpdates = new ArrayList<>();
@@ -132,10 +132,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
-	}
-
-	public void setBiome(Holder<Biome> biome) {
-		this.biome = biome;
 	}
 
 	@Override
