@@ -45,7 +45,7 @@ class StartTest {
 		assertNotNull(ForgeRegistries.BLOCK_ENTITIES.getValue(id("render_chest")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("renderchestopen")));
 		assertNotNull(MenuScreens.f_96196_.get(ForgeRegistries.CONTAINERS.getValue(id("cube_blender_gui"))));
-		assertInstanceOf(CubeBlenderGUIMenu.class, ForgeRegistries.CONTAINERS.getValue(id("cube_blender_gui")).create(1, host.player.m_150109_(), null));
+		assertInstanceOf(CubeBlenderGUIMenu.class, ForgeRegistries.CONTAINERS.getValue(id("cube_blender_gui")).create(1, host.client.m_150109_(), null));
 		assertEquals(Set.of("warp"), host.server.m_129892_().m_82094_().literals());
 	}
 
