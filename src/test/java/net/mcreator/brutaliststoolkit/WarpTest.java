@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
 class WarpTest {
@@ -96,7 +97,7 @@ class WarpTest {
 		bindTo(BrutalistsToolkitModBlocks.WARP_ANCHOR.get());
 		overworld.m_7731_(new BlockPos(0, 103, 0), BrutalistsToolkitModBlocks.WARP_ANCHOR.get().m_49966_(), 3);
 		useInAir();
-		overworld.m_7731_(new BlockPos(0, 103, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		overworld.m_7731_(new BlockPos(0, 103, 0), Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(List.of(), host.server.m_129892_().performed);
 		assertEquals(List.of(), overworld.sounds);
 	}

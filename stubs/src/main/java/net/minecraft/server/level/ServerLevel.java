@@ -10,7 +10,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	/** One structure manager for the server, as in the game, shared by its levels. */
+	private static final StructureManager structureManager = new StructureManager();
 	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(ResourceKey<Level> dimension, Holder<Biome> biome) {
