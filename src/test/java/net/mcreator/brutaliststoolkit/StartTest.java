@@ -85,6 +85,13 @@ class StartTest {
 		assertNull(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(BrutalistsToolkitModBlocks.RENDER_CUBE_SLAB.get()));
 	}
 
+	@Test
+	void onlyTheUnbreakableCubeCannotBeBroken() {
+		StandInHost.boot();
+		assertEquals(true, BrutalistsToolkitModBlocks.RENDER_CUBE_BLACK_UNBREAKABLE.get().m_49966_().m_60800_(null, null) < 0);
+		assertEquals(false, BrutalistsToolkitModBlocks.RENDER_CUBE_BLACK.get().m_49966_().m_60800_(null, null) < 0);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void particleProviderIsRegisteredOnTheClient() {

@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return handItems[hand.ordinal()];
 	}
@@ -61,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	@Override

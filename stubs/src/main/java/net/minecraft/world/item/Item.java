@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
@@ -81,11 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -8,28 +8,21 @@ public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(location, direction, blockPos, inside, false);
-	}
-
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
 		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
+	/**
+	 * A ray that hit nothing, ending at the given position.
+	 */
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(location, direction, blockPos, false, true);
+		return new BlockHitResult(location, direction, blockPos, false);
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

@@ -7,7 +7,6 @@ public class Material {
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76310_ = new Material("decoration");
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76317_ = new Material("sand");
 	public static final Material f_76320_ = new Material("wood");
