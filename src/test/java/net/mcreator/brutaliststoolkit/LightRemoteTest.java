@@ -35,6 +35,7 @@ class LightRemoteTest {
 	private LightRemoteGUIScreen open() {
 		BrutalistsToolkitModItems.LIGHT_REMOTE.get().m_7203_(host.player.f_19853_, host.player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(LightRemoteGUIMenu.class, host.player.f_36096_);
+		assertInstanceOf(LightRemoteGUIMenu.class, host.client.f_36096_);
 		return assertInstanceOf(LightRemoteGUIScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
