@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +20,9 @@ import net.mcreator.brutaliststoolkit.world.inventory.RenderChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
@@ -77,5 +81,19 @@ class CubeBlenderTest {
 		chest.get(0).m_5852_(new ItemStack(BrutalistsToolkitModBlocks.RENDER_CUBE_BLOCK.get(), 12));
 		host.tick();
 		assertTrue(chest.get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void closingTheBlenderGivesTheInputBackButNotTheOutputs() {
+		Collections.fill(host.player.m_150109_().f_35974_, ItemStack.f_41583_);
+		openBlender().get(0).m_5852_(new ItemStack(BrutalistsToolkitModBlocks.LIGHT_RENDER_CUBE.get(), 12));
+		host.tick();
+		host.client.m_6915_();
+		openBlender();
+		host.client.m_6915_();
+		Map<Item, Integer> held = new HashMap<>();
+		host.player.m_150109_().f_35974_.forEach(stack -> held.merge(stack.m_41720_(), stack.m_41613_(), Integer::sum));
+		held.remove(Items.f_41852_);
+		assertEquals(Map.of(BrutalistsToolkitModBlocks.LIGHT_RENDER_CUBE.get().m_5456_(), 12), held);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CubeBlenderGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -61,6 +62,9 @@ public class CubeBlenderGUIMenu extends AbstractContainerMenu implements Supplie
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!this.world.m_5776_()) {
+			// The input goes back to the player; slots 1-5 are outputs and are not given back
+			playerIn.m_150109_().m_150079_(this.customSlots.get(0).m_7993_());
+			this.customSlots.get(0).m_5852_(ItemStack.f_41583_);
 			this.entity.getCapability(BrutalistsToolkitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isGUIOpen = false;
 				capability.syncPlayerVariables(this.entity);

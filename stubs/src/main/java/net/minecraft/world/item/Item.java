@@ -39,6 +39,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}

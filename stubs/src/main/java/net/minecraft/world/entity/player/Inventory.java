@@ -28,6 +28,28 @@ public class Inventory implements Container {
 		f_35974_.set(index, stack);
 	}
 
+	/**
+	 * Tops up the stacks of the same item (stacks with a tag are not merged here), then takes the
+	 * rest into the first free slot; what does not fit is dropped at the player.
+	 */
+	public void m_150079_(ItemStack stack) {
+		for (ItemStack held : f_35974_) {
+			if (!stack.m_41619_() && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null) {
+				int moved = Math.min(held.m_41741_() - held.m_41613_(), stack.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
+				stack.m_41764_(stack.m_41613_() - moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+		}
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public void m_6596_() {
 	}

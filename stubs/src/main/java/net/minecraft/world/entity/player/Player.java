@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** Stand-in record of the messages shown to this player. */
 	public final List<String> messages = new ArrayList<>();
+	/** Stand-in record of the stacks dropped at this player. */
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(level);
@@ -34,6 +37,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
+	}
+
+	public void m_36176_(ItemStack stack, boolean includeThrower) {
+		dropped.add(stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
