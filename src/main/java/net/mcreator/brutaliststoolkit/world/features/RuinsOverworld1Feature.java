@@ -69,6 +69,8 @@ public class RuinsOverworld1Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
+		// A chance of 0 switches this feature off: RuinsOverworld1LoaderFeature places the same template
+		// where its condition procedure allows.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
