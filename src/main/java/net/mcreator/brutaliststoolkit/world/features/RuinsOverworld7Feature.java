@@ -79,12 +79,12 @@ public class RuinsOverworld7Feature extends Feature<NoneFeatureConfiguration> {
             for (int count = context.m_159776_().nextInt(1) + 1; count > 0; --count) {
                 // Offsets of 0 to 15 on x and z keep the position within 16 blocks of the context
                 // origin.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-                // Sits three blocks below the heightmap value: a height of 70 gives j = 69 and y =
-                // 67.
-                BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+                // Sits three blocks below the heightmap value: a height of 70 gives y = 69 and a
+                // spawnTo y of 67.
+                BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
