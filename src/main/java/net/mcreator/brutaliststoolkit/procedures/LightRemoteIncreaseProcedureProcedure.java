@@ -47,7 +47,7 @@ public class LightRemoteIncreaseProcedureProcedure {
 				}
 			}.getValue(entity, "RemoteLightLevel")) >= 15) {
 				{
-					double _setval = (double) 15;
+					double _setval = 15;
 					entity.getCapability(BrutalistsToolkitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RemoteLightLevel = _setval;
 						capability.syncPlayerVariables(entity);

@@ -37,7 +37,7 @@ public class WarpCommandProcedureProcedure {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Arrival is one block above the target level's m_8900_ position, keeping the
 					// player's m_146908_ and m_146909_ values.
-					_player.m_8999_(nextLevel, (double) nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1), (double) nextLevel.m_8900_().m_123343_(),
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					// Abilities and effects are resent after the move so the client has them in
 					// the new level.
@@ -56,7 +56,7 @@ public class WarpCommandProcedureProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, (double) nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1), (double) nextLevel.m_8900_().m_123343_(),
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
