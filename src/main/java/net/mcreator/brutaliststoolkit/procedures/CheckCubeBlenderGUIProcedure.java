@@ -119,7 +119,7 @@ public class CheckCubeBlenderGUIProcedure {
                         // does not expose a slot map.
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 // Runs after each single write, so a matching group calls it five times per tick,
                 // once per output slot.
@@ -141,7 +141,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -161,7 +161,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -181,7 +181,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -202,7 +202,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -252,7 +252,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -272,7 +272,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -292,7 +292,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -312,7 +312,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -332,7 +332,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -383,7 +383,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -403,7 +403,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -423,7 +423,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -443,7 +443,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -463,7 +463,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -511,7 +511,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -531,7 +531,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -551,7 +551,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -571,7 +571,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -591,7 +591,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -641,7 +641,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -661,7 +661,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -681,7 +681,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -701,7 +701,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -721,7 +721,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -769,7 +769,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -789,7 +789,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -809,7 +809,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -829,7 +829,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -849,7 +849,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -897,7 +897,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -917,7 +917,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -937,7 +937,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -957,7 +957,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
@@ -977,7 +977,7 @@ public class CheckCubeBlenderGUIProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }

@@ -7,8 +7,6 @@ public class LightRemoteDecreaseProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Light is never read.
-		double Light = 0;
 		// Levels above 15 are left unchanged. If the capability is missing, only a default
 		// PlayerVariables is read and nothing is written.
 		if ((entity.getCapability(BrutalistsToolkitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrutalistsToolkitModVariables.PlayerVariables())).RemoteLightLevel <= 15) {

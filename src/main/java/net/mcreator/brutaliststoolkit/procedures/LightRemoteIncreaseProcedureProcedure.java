@@ -14,7 +14,6 @@ public class LightRemoteIncreaseProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Light = 0;
 		// A negative level is left unchanged; only 0 or above is incremented.
 		if ((new Object() {
 			public double getValue(Entity _ent, String _tag) {

@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LoaderBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		double UpdateSize = 0;
 		double OX = 0;
 		double OY = 0;
